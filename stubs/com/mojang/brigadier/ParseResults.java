@@ -1,0 +1,4 @@
+// Stand-in for Brigadier's parse results.
+package com.mojang.brigadier;
+
+public record ParseResults<S>(S source) {}
